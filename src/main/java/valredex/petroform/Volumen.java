@@ -33,14 +33,14 @@ public class Volumen extends AppCompatActivity {
                 // Empty or non-numeric fields make new Float throw, and it is not caught.
                 float d = new Float(diam.getText().toString());
                 float l = new Float(longi.getText().toString());
-                // 6.4516/10000 = 0.00064516, the square inch to square metre factor used in
-                // Volanular.
-                res1.setText(String.format(" Vol = %.2f", (l*d*6.4516)/10000)+" m3");
+                // pi/4*d*d is the bore's area in square inches; 6.4516/10000 = 0.00064516, the
+                // square inch to square metre factor used in Volanular.
+                res1.setText(String.format(" Vol = %.2f", (Math.PI/4*d*d*l*6.4516)/10000)+" m3");
                 // Each later line repeats the m3 value times a factor per m3: 264.2008 galon,
                 // 6.2904951 barril, 35.3146667 pie3.
-                res2.setText(String.format("Vol = %.2f",(l*d*6.4516)/10000*264.2008)+" galon");
-                res3.setText(String.format(" Vol = %.2f",(l*d*6.4516)/10000*6.2904951)+" barril");
-                res4.setText(String.format("Vol = %.2f",(l*d*6.4516)/10000*35.3146667)+" pie3");
+                res2.setText(String.format("Vol = %.2f",(Math.PI/4*d*d*l*6.4516)/10000*264.2008)+" galon");
+                res3.setText(String.format(" Vol = %.2f",(Math.PI/4*d*d*l*6.4516)/10000*6.2904951)+" barril");
+                res4.setText(String.format("Vol = %.2f",(Math.PI/4*d*d*l*6.4516)/10000*35.3146667)+" pie3");
 
             }
         });

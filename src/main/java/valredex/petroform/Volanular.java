@@ -37,11 +37,10 @@ public class Volanular extends AppCompatActivity {
                 // The result is positive only when DM > dm.
                 float DM2=DM*DM;
                 float dm2=dm*dm;
-                double pi=3.141592653589793;
                 float L=new Float(longit.getText().toString());
                 // pi*L*(DM² - dm²)/4 is the ring area times length, in square inches times the
                 // length unit.
-                double vea=pi*L*((DM2-dm2)/4);
+                double vea=Math.PI*L*((DM2-dm2)/4);
                 // 0.00064516 = 0.0254², converting square inches to square metres. It is then
                 // scaled to gallons, barrels and cubic feet from m3.
                 res1.setText(String.format("V = %.2f", (vea*0.00064516))+" m3");
